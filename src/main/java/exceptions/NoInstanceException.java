@@ -1,0 +1,9 @@
+package exceptions;
+
+/**
+ * Checked exception with only the default constructor: no message or cause.
+ */
+public class NoInstanceException extends Exception{
+
+	private static final long serialVersionUID = 1L;
+}
