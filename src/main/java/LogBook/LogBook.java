@@ -5,7 +5,7 @@ import java.util.logging.FileHandler;
 import java.util.logging.Handler;
 import java.util.logging.Logger;
 
-public class LogBook_2 {
+public class LogBook {
 
 	/**
 	 * Each log book is opened in its own try, so one unopenable file still leaves the other two

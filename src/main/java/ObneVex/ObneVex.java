@@ -1,6 +1,6 @@
 package ObneVex;
 
-public class ObneVex_2 {
+public class ObneVex {
 
 	/**
 	 * Levels are passed through unchanged; nothing here checks the range.
