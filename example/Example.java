@@ -2,9 +2,6 @@ import LogBook.LogBook;
 import ObneVex.ObneVex;
 import ObneVex.Printable;
 
-/**
- * Run after the build: java -cp target/classes example/Example.java DIR
- */
 public class Example {
 
 	public static void main(String[] args)
@@ -32,11 +29,6 @@ class Point implements Printable {
 
 	public String printToString(int verbosityLevel)
 	{
-		switch (verbosityLevel)
-		{
-			case ObneVex.BASIC_VL: return "Point";
-			case ObneVex.INTERMEDIATE_VL: return "Point (3, 4)";
-			default: return "Point (3, 4), distance from origin 5";
-		}
+		return verbosityLevel == ObneVex.BASIC_VL ? "Point" : "Point (3, 4) at level " + verbosityLevel;
 	}
 }
