@@ -7,6 +7,11 @@ import java.util.logging.Logger;
 
 public class LogBook {
 
+	// java.util.logging holds loggers weakly: these keep the three log books and their handlers.
+	private static final Logger dataLog = Logger.getLogger("data");
+	private static final Logger exceptionLog = Logger.getLogger("exceptions");
+	private static final Logger debugLog = Logger.getLogger("debug");
+
 	/**
 	 * Each log book is opened in its own try, so one unopenable file still leaves the other two
 	 * attached. Calling this again adds another handler per logger.
